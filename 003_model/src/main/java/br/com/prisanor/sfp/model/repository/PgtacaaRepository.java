@@ -35,9 +35,9 @@ public class PgtacaaRepository extends AbstractRepository {
 	
 	public Integer findFaltasInjustificasByOempAndOMatBetween(String codigoEmpresa, String matricula, LocalDate dtInicial, LocalDate dtFinal) throws SQLException{
 		QPgtacaa c = QPgtacaa.pgtacaa;
-		// SUM over no matching rows gives null, so this returns null rather than 0 when nothing is
-		// found.
-		return from(c).where(c.oemp.eq(codigoEmpresa).and(c.omat.eq(matricula)).and(c.ocod.eq(FALTAS_INJUSTIFICADAS)).and(c.ref.goe(dtInicial.toString(REF_PATTERN)).and(c.ref.loe(dtFinal.toString(REF_PATTERN))))).limit(1).uniqueResult(c.ovalor.sum().intValue());		
+		// Sums the absence counts (oqtde) of code 078. SUM over no matching rows gives null, so this
+		// returns null rather than 0 when nothing is found.
+		return from(c).where(c.oemp.eq(codigoEmpresa).and(c.omat.eq(matricula)).and(c.ocod.eq(FALTAS_INJUSTIFICADAS)).and(c.ref.goe(dtInicial.toString(REF_PATTERN)).and(c.ref.loe(dtFinal.toString(REF_PATTERN))))).limit(1).uniqueResult(c.oqtde.sum().intValue());		
 	}
 	
 	public Map<String,Integer> findAllFaltasInjustificadasByOempAndOMatBetween(String codigoEmpresa, String matricula, LocalDate dtInicial, LocalDate dtFinal) throws SQLException{

@@ -1,0 +1,9 @@
+package br.com.prisanor.sfp.model.entity;
+
+/**
+ * Row of PGTAH00. No code reads one of its columns, so it holds none: the repositories and DTOs only
+ * pass it on.
+ */
+public class Pgtah00 {
+	
+}
