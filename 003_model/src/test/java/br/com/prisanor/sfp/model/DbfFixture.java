@@ -107,14 +107,16 @@ public final class DbfFixture {
         if (value == null) {
             text = "";
         } else if (type == 'N') {
-            text = new BigDecimal(value.toString()).setScale(size[1]).toPlainString();
-            return String.format("%" + size[0] + "s", text);
+            return String.format("%" + size[0] + "s", new BigDecimal(value.toString()).setScale(size[1]).toPlainString());
         } else if (type == 'D') {
             text = ((LocalDate) value).toString("yyyyMMdd");
         } else if (type == 'L') {
             text = (Boolean) value ? "T" : "F";
         } else {
             text = value.toString();
+        }
+        if (text.length() > size[0]) {
+            throw new IllegalArgumentException(text + " is longer than its field");
         }
         return String.format("%-" + size[0] + "s", text);
     }
