@@ -145,7 +145,7 @@ public class HomologNetExportTest {
         assertEquals("202402 2 202401 0 202403 0 | 2023 1", list(xml, contrato + "DecimosTerceiros/DecimoTerceiro"));
         assertEquals("P1 20231220 | Z2 20240110", list(xml, contrato + "Movimentacoes/Movimentacao"));
         String salario = contrato + "Financeiro/Salarios/Salario";
-        assertEquals("202401|202402|202403", values(xml, salario + "[", "1]/DT_AnoMes", "2]/DT_AnoMes", "3]/DT_AnoMes"));
+        assertEquals("202401 | 202402 | 202403", list(xml, salario + "/DT_AnoMes"));
         assertEquals("001 3000.0 | 020 10.50", list(xml, salario + "[2]/Rubricas/Rubrica"));
         assertEquals("125 110 101 80.0", list(xml, salario + "[2]/RubricasExternas/RubricaExterna"));
         assertEquals("001 3000.0 | 013 20.0 706.00", list(xml, salario + "[3]/Rubricas/Rubrica"));
