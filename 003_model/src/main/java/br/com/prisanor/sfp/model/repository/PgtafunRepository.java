@@ -48,9 +48,10 @@ public class PgtafunRepository extends AbstractRepository {
 			.leftJoin(s).on(f.gsind.eq(s.fcods))
 			.leftJoin(d).on(f.gmat.eq(d.rmat).and(d.remp.eq(codigoEmpresa)))
 	        .where(f.gemp.eq(codigoEmpresa))
+	        // skipNulls leaves out the all-null row the left join gives an employee without dependents.
 	        .transform(GroupBy.groupBy(f.gmat).as(
 	        		Projections.constructor(
-	        				Trabalhador.class, f, Projections.constructor(Lotacao.class, l, t), GroupBy.list(d), ea.acgc, s.fcgc
+	        				Trabalhador.class, f, Projections.constructor(Lotacao.class, l, t), GroupBy.list(Projections.fields(d, d.all()).skipNulls()), ea.acgc, s.fcgc
 	        				)
 	        		));
 	    

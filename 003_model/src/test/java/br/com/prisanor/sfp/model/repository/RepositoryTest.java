@@ -77,6 +77,7 @@ public class RepositoryTest {
             } else {
                 assertEquals("Rui", trabalhador.getFuncionario().getGnome());
                 assertEquals(null, trabalhador.getCnpjSindicatoLaboral());
+                assertEquals(0, trabalhador.getDependentes().size());
             }
         }
     }
