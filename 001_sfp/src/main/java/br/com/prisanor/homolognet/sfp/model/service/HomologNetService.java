@@ -502,9 +502,9 @@ public class HomologNetService {
 
             if (RUBRICAS_COM_VR_BASE.contains(cc.getCodigo().getChomcod())) {
                 // The percentual comes from the calculation and falls back to the code's own
-                // value. At least one of them must be non-null, because the comparison below
-                // unboxes it. A positive value here is a fraction, such as 0.01 for one percent.
-                Double percentual = Optional.fromNullable(cc.getCalculo().getPercentual()).or(cc.getCodigo().getCperc());
+                // value. Objects.firstNonNull throws NullPointerException when both are null. A
+                // positive value here is a fraction, such as 0.01 for one percent.
+                Double percentual = Objects.firstNonNull(cc.getCalculo().getPercentual(), cc.getCodigo().getCperc());
                 // adicionais por tempo de serviço multiplicam o percentual pelo número de períodos completos
                 int modificador = 1;
                 if (percentual > 0) {
@@ -552,9 +552,9 @@ public class HomologNetService {
                 // CEILING rounds the base up to cents, so 1000.001 becomes 1000.01.
                 rubrica.setVLBaseCalculo(BigDecimal.valueOf(base).setScale(2, RoundingMode.CEILING));
             } else {
-                // The calculation's unit overrides the code's unit. One of them must be non-null,
-                // since a switch on a null String throws NullPointerException.
-                switch (Optional.fromNullable(cc.getCalculo().getUnidade()).or(cc.getCodigo().getCunid())) {
+                // The calculation's unit overrides the code's unit. Objects.firstNonNull throws
+                // NullPointerException when both are null.
+                switch (Objects.firstNonNull(cc.getCalculo().getUnidade(), cc.getCodigo().getCunid())) {
                     case VALOR:
                     case DIA:
                         rubrica.setVLRubrica(BigDecimal.valueOf(cc.getCalculo().getValor()));
@@ -571,7 +571,7 @@ public class HomologNetService {
                         }
                         break;
                     default:
-                        Double percentual = Optional.fromNullable(cc.getCalculo().getPercentual()).or(cc.getCodigo().getCperc());
+                        Double percentual = Objects.firstNonNull(cc.getCalculo().getPercentual(), cc.getCodigo().getCperc());
                         // Above 1, the percentual is read as a multiplier; otherwise as a
                         // fraction. Example: 1.5 becomes 50 and 0.4 becomes 40. Exactly 1 becomes
                         // 100.

@@ -52,6 +52,16 @@ public class HomologNetServiceTest {
     }
 
     @Test
+    public void theCalculationsUnitAndPercentualStandInForACodeWithoutThem() {
+        Salario janeiro = salarios(ficha("202401",
+                calculo(codigo("070", "019", null, null), 0.25, 250.0, null, null),
+                calculo(codigo("030", "003", null, 0.0), null, 150.0, 10.30, "H"),
+                calculo(codigo("060", "030", "P", null), 1.5, 90.0, 8.0, null))).get(0);
+
+        assertEquals("001 3000.0 | 019 25.0 1000.00 | 003 h10.50 | 030 50.0 h8.00", rubricas(janeiro));
+    }
+
+    @Test
     public void anHourlySalaryGetsTheHoursWorkedInTheRescissionMonth() {
         funcionario.setGtsalar("H");
 
