@@ -162,6 +162,15 @@ public class HomologNetExportTest {
 
         assertEquals("20210601 20220531 1 | 20230301 20240229 2 2 | 20240301 20250228 2 0",
                 list(xml, "/Empregador/Empregado/Contratos/Contrato/Ferias/PeriodoAquisitivo"));
+
+        // a leave that starts before a period and ends after it
+        writeFichaFinanceira(row("NEMP", "001", "NMAT", "00001", "NREF", "052022", "NSC", 3000, "NH3CAUSA", "P1",
+                "NDTAFAS", new LocalDate(2022, 5, 15), "NCODRET", "Z2", "NDTRET", new LocalDate(2023, 7, 1)));
+
+        xml = export("001", "00001");
+
+        assertEquals("20210601 20220531 1 | 20230701 20240630 2 2",
+                list(xml, "/Empregador/Empregado/Contratos/Contrato/Ferias/PeriodoAquisitivo"));
     }
 
     @Test

@@ -197,7 +197,7 @@ public class HomologNetController {
 					// from the later of period start and departure to return. Months.monthsBetween
 					// counts whole months only, so 6 months and 20 days does not lose the period,
 					// but 7 months does. An absence that starts before and ends after the period
-					// matches neither branch.
+					// loses it whole.
 					if (periodo.getNdtafas().compareTo(dtInicio) >= 0
 							&& periodo.getNdtafas().compareTo(dtFim) <= 0) {
 						final LocalDate dtFimPeriodo = dtFim.isBefore(periodo.getNdtret()) ? dtFim : periodo.getNdtret();
@@ -206,6 +206,9 @@ public class HomologNetController {
 							&& periodo.getNdtret().compareTo(dtFim) <= 0) {
 						final LocalDate dtInicioPerido = dtInicio.isAfter(periodo.getNdtafas()) ? dtInicio : periodo.getNdtafas();
 						isPerdaPeriodo = Months.monthsBetween(dtInicioPerido, periodo.getNdtret()).getMonths() > 6;
+					} else if (periodo.getNdtafas().compareTo(dtInicio) < 0
+							&& periodo.getNdtret().compareTo(dtFim) > 0) {
+						isPerdaPeriodo = true;
 					}
 					if (isPerdaPeriodo) {
 						// a new acquisition period starts at the return date

@@ -74,8 +74,8 @@ public class ProgressWindow extends JFrame {
      */
     public void setProgress(int current, int max, String message) {
         progressBar.setIndeterminate(false);
-        progressBar.setValue(current);
         progressBar.setMaximum(max);
+        progressBar.setValue(current);
         progressBar.setString(Optional.fromNullable(message).or(DEFAULT_MESSAGE));
     }
 

@@ -206,7 +206,7 @@ public class HomologNetService {
         }
         formaCalculo.setTPCalculoMediasVariaveisAvisoPrevio(dadosBasicos.getHrafcm());
         if (!String.valueOf(TPCalculoMediasVariaveis.CLT.value()).equals(dadosBasicos.getHrafcm())) {
-            formaCalculo.setNRAvisoPrevioUltimosMesesQuantidade(HomologNetSfpUtil.toInt(dadosBasicos.getHraqma()));
+            formaCalculo.setNRAvisoPrevioUltimosMesesQuantidade(Strings.isNullOrEmpty(dadosBasicos.getHraqma()) ? null : HomologNetSfpUtil.toInt(dadosBasicos.getHraqma()));
             formaCalculo.setNRAvisoPrevioUltimosMesesMaiores(Strings.isNullOrEmpty(dadosBasicos.getHram()) ? null : HomologNetSfpUtil.toInt(dadosBasicos.getHram()));
             formaCalculo.setNRDuracaoAvisoPrevio(Strings.isNullOrEmpty(dadosBasicos.getHradur()) ? null : HomologNetSfpUtil.toInt(dadosBasicos.getHradur()));
         }

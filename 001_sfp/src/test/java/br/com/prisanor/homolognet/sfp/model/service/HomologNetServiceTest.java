@@ -3,6 +3,7 @@ package br.com.prisanor.homolognet.sfp.model.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import br.com.prisanor.homolognet.core.ws.DadosCalculoVerbasTipo;
 import br.com.prisanor.homolognet.core.ws.Empregador;
 import br.com.prisanor.homolognet.core.ws.Empregador.Empregado.Contratos.Contrato;
 import br.com.prisanor.homolognet.core.ws.Empregador.Empregado.Contratos.Contrato.Financeiro.Salarios.Salario;
@@ -33,6 +34,8 @@ public class HomologNetServiceTest {
     private List<CodigoCalculo> rendimentosRescisao = Lists.newArrayList();
 
     private List<CodigoCalculo> descontos = Lists.newArrayList();
+
+    private String calculoAvisoPrevio = "1";
 
     @Test
     public void rubricasOfAMonth() {
@@ -117,6 +120,15 @@ public class HomologNetServiceTest {
     }
 
     @Test
+    public void aBlankMonthsQuantityOfANonCltNoticeIsSentAsNull() {
+        calculoAvisoPrevio = "2";
+
+        DadosCalculoVerbasTipo formaCalculo = generate().getDadosIniciais().getFormaCalculo();
+
+        assertNull(formaCalculo.getNRAvisoPrevioUltimosMesesQuantidade());
+    }
+
+    @Test
     public void withoutOtherDescontosOutrosAndCodigosAreLeftOut() {
         Empregador empregador = generate();
 
@@ -132,7 +144,7 @@ public class HomologNetServiceTest {
         dadosBasicos.setHrcodaf("SJ2");
         dadosBasicos.setHr13fcm("1");
         dadosBasicos.setHrffcm("1");
-        dadosBasicos.setHrafcm("1");
+        dadosBasicos.setHrafcm(calculoAvisoPrevio);
         Pgtaemp empresa = new Pgtaemp();
         empresa.setAcgc("11222333000181");
         empresa.setAuf("SP");
