@@ -142,18 +142,18 @@ public class Desligamento {
     }
     
     /**
-     * Adds values as double and converts through Double.toString, so binary rounding carries over:
-     * 0.1 + 0.2 becomes 0.30000000000000004. No match gives 0.0.
+     * Adds each value as the BigDecimal of its Double.toString, so 0.1 + 0.2 gives 0.3. No match
+     * gives 0.0.
      */
     private BigDecimal sumIf(Predicate<Item> predicate) {
-        Iterable<Item> filtered = Iterables.filter(itens, predicate);        
-        Double sum = 0D;
+        Iterable<Item> filtered = Iterables.filter(getItens(), predicate);        
+        BigDecimal sum = BigDecimal.valueOf(0D);
         
         for (Item f : filtered) {
-            sum += f.getCalculo().getRvalor();
+            sum = sum.add(BigDecimal.valueOf(f.getCalculo().getRvalor()));
         }
         
-        return BigDecimal.valueOf(sum.doubleValue());
+        return sum;
     }
     
     public Desligamento(Pgtafun funcionario, Pgtarcm sumario, List<Item> itens) {

@@ -14,19 +14,24 @@ import java.sql.SQLException;
 import javax.sql.DataSource;
 
 /**
- * Base for the repositories. Each helper opens a new connection from the injected data source and
- * binds a query or clause to it with the default SQL templates.
+ * Base for the repositories. The first helper call opens a connection from the injected data
+ * source; each helper binds a query or clause to that one connection with the default SQL templates.
  */
 public class AbstractRepository {
 	
 	private final DataSource dataSource;
+	
+	private Connection connection;
 	
 	public AbstractRepository(DataSource dataSource){
 		this.dataSource = dataSource;
 	}
 	
 	protected Connection getConnection() throws SQLException {
-		return dataSource.getConnection();
+		if (connection == null) {
+			connection = dataSource.getConnection();
+		}
+		return connection;
 	}
 	
 	/**

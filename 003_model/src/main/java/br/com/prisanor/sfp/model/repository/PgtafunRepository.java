@@ -42,8 +42,8 @@ public class PgtafunRepository extends AbstractRepository {
 		QPgtasin s = QPgtasin.pgtasin;
 		
 		Map<String, Trabalhador> grouped = from(f)
-			.leftJoin(l).on(f.glotacao.eq(l.dclotac).and(f.gemp.eq(codigoEmpresa)))
-			.leftJoin(t).on(l.dctscod.eq(t.tscod).and(l.dcemp.eq(codigoEmpresa)))
+			.leftJoin(l).on(f.glotacao.eq(l.dclotac).and(l.dcemp.eq(codigoEmpresa)))
+			.leftJoin(t).on(l.dctscod.eq(t.tscod).and(t.tsemp.eq(codigoEmpresa)))
 			.leftJoin(ea).on(f.gempant.eq(ea.aemp))
 			.leftJoin(s).on(f.gsind.eq(s.fcods))
 			.leftJoin(d).on(f.gmat.eq(d.rmat).and(d.remp.eq(codigoEmpresa)))

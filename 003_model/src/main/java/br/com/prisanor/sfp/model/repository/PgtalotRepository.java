@@ -25,7 +25,7 @@ public class PgtalotRepository extends AbstractRepository {
 		// The left join keeps every lotacao of the company, even one whose service code has no
 		// matching row.
 		return from(l)
-				.leftJoin(t).on(l.dctscod.eq(t.tscod).and(l.dcemp.eq(codigoEmpresa)))
+				.leftJoin(t).on(l.dctscod.eq(t.tscod).and(t.tsemp.eq(codigoEmpresa)))
 				.where(l.dcemp.eq(codigoEmpresa))
 		        .list(Projections.constructor(Lotacao.class, l, t));
 	}

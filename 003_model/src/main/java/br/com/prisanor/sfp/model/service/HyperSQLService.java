@@ -49,7 +49,7 @@ public class HyperSQLService {
     private static final String CHARSET = "Cp850";
 
     /**
-     * Opened once in the constructor and closed at the end of convert(), so an instance serves a
+     * Opened once in the constructor and closed when convert() ends, so an instance serves a
      * single conversion.
      */
     private final Connection conn;
@@ -78,25 +78,29 @@ public class HyperSQLService {
      */
     public void convert() throws IOException, CorruptedTableException, SQLException {
         Path cwd = Paths.get(System.getProperty(USER_DIR));
-        DirectoryStream<Path> dbfs = Files.newDirectoryStream(cwd, new DBFFilter());
-        // Drops everything in the public schema before any file is read, so previously imported
-        // data is always lost.
-        clearSchema();
-        for (Path dbf : dbfs) {
-            Table table = new Table(dbf.toFile(), CHARSET);
-            try {
-                table.open(IfNonExistent.ERROR);
-                createTable(table);
-                addData(table);
-            } finally {
-                table.close();
+        try (DirectoryStream<Path> dbfs = Files.newDirectoryStream(cwd, new DBFFilter())) {
+            // Drops everything in the public schema before any file is read, so previously imported
+            // data is always lost.
+            clearSchema();
+            for (Path dbf : dbfs) {
+                Table table = new Table(dbf.toFile(), CHARSET);
+                try {
+                    table.open(IfNonExistent.ERROR);
+                    createTable(table);
+                    addData(table);
+                } finally {
+                    table.close();
+                }
             }
+        } finally {
+            conn.close();
         }
-        conn.close();
     }
 
     protected void clearSchema() throws SQLException {
-        conn.prepareStatement("drop schema public cascade").execute();
+        try (PreparedStatement ps = conn.prepareStatement("drop schema public cascade")) {
+            ps.execute();
+        }
     }
 
     protected void createTable(Table table) throws CorruptedTableException, SQLException {

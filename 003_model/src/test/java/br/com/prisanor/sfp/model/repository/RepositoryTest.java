@@ -21,8 +21,12 @@ import com.google.inject.Guice;
 import com.google.inject.Injector;
 
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.sql.DataSource;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -43,12 +47,15 @@ public class RepositoryTest {
     public static void importFiles() throws Exception {
         Path dir = folder.getRoot().toPath();
         write(dir, QPgtaemp.pgtaemp, row("AEMP", "001"), row("AEMP", "050", "ACGC", "11222333000181"));
-        write(dir, QPgtafun.pgtafun, row("GEMP", "001", "GMAT", "00001", "GNOME", "Ana", "GEMPANT", "050", "GSIND", "07"),
+        write(dir, QPgtafun.pgtafun, row("GEMP", "001", "GMAT", "00001", "GNOME", "Ana", "GEMPANT", "050", "GSIND", "07", "GLOTACAO", "01"),
                 row("GEMP", "001", "GMAT", "00002", "GNOME", "Rui"), row("GEMP", "002", "GMAT", "00003"));
         write(dir, QPgtadep.pgtadep, row("REMP", "001", "RMAT", "00001", "RNOME", "Bia"),
                 row("REMP", "001", "RMAT", "00001", "RNOME", "Caio"), row("REMP", "002", "RMAT", "00001"));
-        write(dir, QPgtalot.pgtalot);
-        write(dir, QPgtatser.pgtatser);
+        // another company has a lotacao and a tomador under the same codes
+        write(dir, QPgtalot.pgtalot, row("DCEMP", "001", "DCLOTAC", "01", "DCTSCOD", "1"),
+                row("DCEMP", "002", "DCLOTAC", "01", "DCTSCOD", "1"));
+        write(dir, QPgtatser.pgtatser, row("TSEMP", "001", "TSCOD", "1", "TSCGCCEI", "12345678000190"),
+                row("TSEMP", "002", "TSCOD", "1", "TSCGCCEI", "99888777000166"));
         write(dir, QPgtasin.pgtasin, row("FCODS", "07", "FCGC", "44555666000199"));
         write(dir, QPgtacod.pgtacod, row("CEMP", "001", "CCOD", "10", "CCOD1", "001", "CCOD3", "003", "CCOD12", "012"),
                 row("CEMP", "999", "CCOD", "150", "CRD", "R"), row("CEMP", "999", "CCOD", "250", "CRD", "D"));
@@ -72,6 +79,7 @@ public class RepositoryTest {
         for (Trabalhador trabalhador : trabalhadores) {
             if (trabalhador.getFuncionario().getGnome().equals("Ana")) {
                 assertEquals(2, trabalhador.getDependentes().size());
+                assertEquals("12345678000190", trabalhador.getLotacao().getTomador().getTscgccei());
                 assertEquals("11222333000181", trabalhador.getCnpjEmpresaAnterior());
                 assertEquals("44555666000199", trabalhador.getCnpjSindicatoLaboral());
             } else {
@@ -79,6 +87,26 @@ public class RepositoryTest {
                 assertEquals(null, trabalhador.getCnpjSindicatoLaboral());
                 assertEquals(0, trabalhador.getDependentes().size());
             }
+        }
+    }
+
+    @Test
+    public void aRepositoryKeepsToOneConnection() throws Exception {
+        PgtafunRepository repository = injector.getInstance(PgtafunRepository.class);
+        repository.findAllByGemp("001");
+        long sessions = sessions();
+
+        repository.findAllByGemp("001");
+        repository.findByGempAndGmat("001", "00001");
+
+        assertEquals(sessions, sessions());
+    }
+
+    private static long sessions() throws Exception {
+        try (Connection conn = injector.getInstance(DataSource.class).getConnection();
+                ResultSet rs = conn.createStatement().executeQuery("select count(*) from information_schema.system_sessions")) {
+            rs.next();
+            return rs.getLong(1);
         }
     }
 
