@@ -22,7 +22,7 @@ import br.com.prisanor.sfp.model.repository.PgtaempRepository;
 import br.com.prisanor.sfp.model.repository.PgtaferRepository;
 import br.com.prisanor.sfp.model.repository.PgtafunRepository;
 import br.com.prisanor.sfp.model.repository.PgtahreRepository;
-import br.com.prisanor.sfp.model.repository.PgtarccRespoitory;
+import br.com.prisanor.sfp.model.repository.PgtarccRepository;
 import br.com.prisanor.sfp.model.repository.PgtasinRepository;
 import br.com.prisanor.sfp.model.repository.PgtatserRepository;
 
@@ -62,7 +62,7 @@ public class HomologNetController {
 	private final PgtacmaRepository pgtacmaRepository;
 	private final PgtaferRepository pgtaferRepository;
 	private final PgtacaaRepository pgtacaaRepository;
-	private final PgtarccRespoitory pgtarccRespoitory;
+	private final PgtarccRepository pgtarccRepository;
 
 	@Inject
 	public HomologNetController(@Assisted final ProgressWindow view,
@@ -75,7 +75,7 @@ public class HomologNetController {
 			final PgtacmaRepository pgtacmaRepository,
 			final PgtaferRepository pgtaferRepository,
 			final PgtacaaRepository pgtacaaRepository,
-			final PgtarccRespoitory pgtarccRespoitory) {
+			final PgtarccRepository pgtarccRepository) {
 		this.view = view;
 		this.factory = factory;
 		this.pgtaempRepository = pgtaempRepository;
@@ -86,7 +86,7 @@ public class HomologNetController {
 		this.pgtacmaRepository = pgtacmaRepository;
 		this.pgtaferRepository = pgtaferRepository;
 		this.pgtacaaRepository = pgtacaaRepository;
-		this.pgtarccRespoitory = pgtarccRespoitory;
+		this.pgtarccRepository = pgtarccRepository;
 	}
 
 	public void generate(final String codigoEmpresa, final String matriculaFuncionario)
@@ -306,12 +306,12 @@ public class HomologNetController {
 
 	private List<CodigoCalculo> findDescontosCalculados(final String codigoEmpresa, final String matriculaFuncionario,
 			final String tipoTabelaCodigo) throws SQLException {
-		return pgtarccRespoitory.findAllDescontoRescisaoByRcempAndRcmat(codigoEmpresa, matriculaFuncionario, tipoTabelaCodigo);
+		return pgtarccRepository.findAllDescontoRescisaoByRcempAndRcmat(codigoEmpresa, matriculaFuncionario, tipoTabelaCodigo);
 	}
 
 	private List<CodigoCalculo> findRendimentosRescisao(final String codigoEmpresa, final String matriculaFuncionario,
 			final String tipoTabelaCodigo) throws SQLException {
-		return pgtarccRespoitory.findAllRendimentoRescisaoByRcempAndRcmat(codigoEmpresa, matriculaFuncionario, tipoTabelaCodigo);
+		return pgtarccRepository.findAllRendimentoRescisaoByRcempAndRcmat(codigoEmpresa, matriculaFuncionario, tipoTabelaCodigo);
 	}
 
 	private File getFile() throws IOException {

@@ -120,7 +120,7 @@ public class RepositoryTest {
 
     @Test
     public void rescissionItemsKeepPositiveValuesOfTheAskedKind() throws Exception {
-        PgtarccRespoitory repository = injector.getInstance(PgtarccRespoitory.class);
+        PgtarccRepository repository = injector.getInstance(PgtarccRepository.class);
 
         List<CodigoCalculo> rendimentos = repository.findAllRendimentoRescisaoByRcempAndRcmat("001", "00001", "G");
         assertEquals(1, rendimentos.size());

@@ -16,7 +16,7 @@ import javax.sql.DataSource;
 /**
  * Method names use the rccp and rcemp columns and suffixes as they stand.
  */
-public class PgtarccRespoitory extends AbstractRepository {
+public class PgtarccRepository extends AbstractRepository {
 
     /**
      * Value of c.crd that the Desconto finder selects.
@@ -34,7 +34,7 @@ public class PgtarccRespoitory extends AbstractRepository {
     private static final String TIPO_GERAL = "G";
 
     @Inject
-    public PgtarccRespoitory(DataSource dataSource) {
+    public PgtarccRepository(DataSource dataSource) {
         super(dataSource);
     }
 
