@@ -129,9 +129,9 @@ public class HomologNetController {
 		final List<Pgtacaa> decimosTerceiros = findDecimosTerceiros(codigoEmpresa, matriculaFuncionario, dadosBasicos.getHrdtaf());
 		final Map<String, Integer> faltasInjustificadas = findFaltasInjustificadas(codigoEmpresa, matriculaFuncionario, dadosBasicos.getHrdtaf());
 		final List<CodigoCalculo> descontosCalculados = findDescontosCalculados(codigoEmpresa, matriculaFuncionario, tipoTabelaCodigo);
-		final List<CodigoCalculo> redimentosRescisao = findRendimentosRescisao(codigoEmpresa, matriculaFuncionario, tipoTabelaCodigo);
+		final List<CodigoCalculo> rendimentosRescisao = findRendimentosRescisao(codigoEmpresa, matriculaFuncionario, tipoTabelaCodigo);
 		return new Rescisao(dadosBasicos, empresa, sindicatoPatronal, tomador, funcionario, sindicatoLaboral,
-				salarios, ferias, ajustarMovimentacoes(movimentacoes), decimosTerceiros, faltasInjustificadas, descontosCalculados, redimentosRescisao);
+				salarios, ferias, ajustarMovimentacoes(movimentacoes), decimosTerceiros, faltasInjustificadas, descontosCalculados, rendimentosRescisao);
 	}
 
 	private Pgtaemp findEmpresa(final String codigo) throws SQLException {
@@ -204,8 +204,8 @@ public class HomologNetController {
 						isPerdaPeriodo = Months.monthsBetween(periodo.getNdtafas(), dtFimPeriodo).getMonths() > 6;
 					} else if (periodo.getNdtret().compareTo(dtInicio) >= 0
 							&& periodo.getNdtret().compareTo(dtFim) <= 0) {
-						final LocalDate dtInicioPerido = dtInicio.isAfter(periodo.getNdtafas()) ? dtInicio : periodo.getNdtafas();
-						isPerdaPeriodo = Months.monthsBetween(dtInicioPerido, periodo.getNdtret()).getMonths() > 6;
+						final LocalDate dtInicioPeriodo = dtInicio.isAfter(periodo.getNdtafas()) ? dtInicio : periodo.getNdtafas();
+						isPerdaPeriodo = Months.monthsBetween(dtInicioPeriodo, periodo.getNdtret()).getMonths() > 6;
 					} else if (periodo.getNdtafas().compareTo(dtInicio) < 0
 							&& periodo.getNdtret().compareTo(dtFim) > 0) {
 						isPerdaPeriodo = true;
@@ -217,7 +217,7 @@ public class HomologNetController {
 					}
 				}
 				final Pgtafer f = new Pgtafer();
-				final Integer nroFaltasInjustificadas = pgtacaaRepository.findFaltasInjustificasByOempAndOMatBetween(
+				final Integer nroFaltasInjustificadas = pgtacaaRepository.findFaltasInjustificadasByOempAndOMatBetween(
 						codigoEmpresa, matriculaFuncionario, dtInicio, dtFim);
 				f.setFdtperi(dtInicio);
 				f.setFdtperf(dtFim);

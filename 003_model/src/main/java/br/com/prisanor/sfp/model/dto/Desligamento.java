@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class Desligamento {
 
-    private static final String REDIMENTO = "R";
+    private static final String RENDIMENTO = "R";
     private static final String DESCONTO = "D";
     private static final String SIM = "S";
     private static final String INSS = "203";
@@ -176,7 +176,7 @@ public class Desligamento {
     private final static Predicate<Item> isProvento = new Predicate<Item>() {
         @Override
         public boolean apply(Item item) {
-            return REDIMENTO.equals(item.getCodigo().getCrd());
+            return RENDIMENTO.equals(item.getCodigo().getCrd());
         }        
     };
     

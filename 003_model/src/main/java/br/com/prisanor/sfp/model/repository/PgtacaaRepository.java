@@ -33,7 +33,7 @@ public class PgtacaaRepository extends AbstractRepository {
 		return from(c).where(c.oemp.eq(codigoEmpresa).and(c.omat.eq(matricula)).and(c.ocod.eq(codigo)).and(c.ref.goe(dtInicial.toString(REF_PATTERN)).and(c.ref.loe(dtFinal.toString(REF_PATTERN))))).orderBy(c.ref.asc()).list(c);		
 	}
 	
-	public Integer findFaltasInjustificasByOempAndOMatBetween(String codigoEmpresa, String matricula, LocalDate dtInicial, LocalDate dtFinal) throws SQLException{
+	public Integer findFaltasInjustificadasByOempAndOMatBetween(String codigoEmpresa, String matricula, LocalDate dtInicial, LocalDate dtFinal) throws SQLException{
 		QPgtacaa c = QPgtacaa.pgtacaa;
 		// Sums the absence counts (oqtde) of code 078. SUM over no matching rows gives null, so this
 		// returns null rather than 0 when nothing is found.

@@ -337,7 +337,7 @@ public class HomologNetService {
         final Empregador.Empregado.Contratos.Contrato.DecimosTerceiros decimosTerceiros = new Empregador.Empregado.Contratos.Contrato.DecimosTerceiros();
         // Absences go into their own DecimoTerceiro entry with no year. It is added first, and
         // only when at least one absence exists. Entry order follows the map's iteration order.
-        final Empregador.Empregado.Contratos.Contrato.DecimosTerceiros.DecimoTerceiro.FaltasInjustificadas faltasInjustificadas = getFaltasJustificadas();
+        final Empregador.Empregado.Contratos.Contrato.DecimosTerceiros.DecimoTerceiro.FaltasInjustificadas faltasInjustificadas = getFaltasInjustificadas();
         if (!faltasInjustificadas.getFaltaInjustificada().isEmpty()) {
             final Empregador.Empregado.Contratos.Contrato.DecimosTerceiros.DecimoTerceiro decimoTerceiro = new Empregador.Empregado.Contratos.Contrato.DecimosTerceiros.DecimoTerceiro();
             decimoTerceiro.setFaltasInjustificadas(faltasInjustificadas);
@@ -356,7 +356,7 @@ public class HomologNetService {
         return decimosTerceiros;
     }
 
-    private Empregador.Empregado.Contratos.Contrato.DecimosTerceiros.DecimoTerceiro.FaltasInjustificadas getFaltasJustificadas() {
+    private Empregador.Empregado.Contratos.Contrato.DecimosTerceiros.DecimoTerceiro.FaltasInjustificadas getFaltasInjustificadas() {
         final Empregador.Empregado.Contratos.Contrato.DecimosTerceiros.DecimoTerceiro.FaltasInjustificadas faltasInjustificadas = new Empregador.Empregado.Contratos.Contrato.DecimosTerceiros.DecimoTerceiro.FaltasInjustificadas();
         final Map<String, Integer> faltasCalculadas = rescisao.getFaltasInjustificadas();
         for (Map.Entry<String, Integer> faltaCalculada : faltasCalculadas.entrySet()) {
