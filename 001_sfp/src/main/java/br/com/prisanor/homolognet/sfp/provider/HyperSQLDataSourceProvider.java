@@ -10,7 +10,7 @@ public class HyperSQLDataSourceProvider implements Provider<DataSource> {
 
     @Override
     public DataSource get() {
-        JDBCDataSource ds = new org.hsqldb.jdbc.JDBCDataSource();
+        JDBCDataSource ds = new JDBCDataSource();
         // In-memory database named "sfp". Connections in this JVM with the same URL see the same
         // data, and it is lost when the process exits.
         ds.setUrl("jdbc:hsqldb:mem:sfp");

@@ -150,7 +150,7 @@ public class HomologNetService {
         empregador.setTPInscricao(getTPInscricao(empresa.getAcgc()));
         // The number is left-padded with zeros to 14 characters; longer values are not cut.
         // Objects.firstNonNull throws NullPointerException when both are null.
-        empregador.setNRCnpjCei(Strings.padStart((String)Objects.firstNonNull(empresa.getAcgc(), empresa.getAinsc()), TAMANHO_CNPJ, PAD_CHAR));
+        empregador.setNRCnpjCei(Strings.padStart(Objects.firstNonNull(empresa.getAcgc(), empresa.getAinsc()), TAMANHO_CNPJ, PAD_CHAR));
         empregador.setNORazaoSocial(empresa.getArazao());
         // Without a patronal union, the MTE CNPJ and union code constants are sent. When a union
         // exists, both its CNPJ and code are mandatory and a null fails with the given message.
@@ -243,7 +243,7 @@ public class HomologNetService {
         // 8-digit number stays 8.
         empregado.setNRCtps(Strings.padStart(HomologNetSfpUtil.removeLeadingZeroes(funcionario.getGcp().substring(0, 8)), 7, PAD_CHAR));
         empregado.setNRSerieCTPS(funcionario.getGcp().substring(8));
-        // The CTPS UF is optional, but the address UF at line 220 is mandatory.
+        // The CTPS UF is optional, but the address UF in getEnderecoEmpregado is mandatory.
         empregado.setSGUfCtps(!Objects.equal(funcionario.getGufcp(), null) ? UfTipo.fromValue(funcionario.getGufcp()) : null);
         empregado.setContratos(getContratos());
         empregados.add(empregado);
@@ -416,7 +416,7 @@ public class HomologNetService {
         final String referenciaRescisao = HomologNetSfpUtil.parseDateToRef(rescisao.getDadosBasicos().getHrdtaf()) ;
         // The rescission month's ficha is removed in place from the list returned by getSalarios,
         // so that list must be mutable. That month is rebuilt from the rescission earnings and
-        // appended last at line 373.
+        // appended last, after the loop below.
         Iterables.removeIf(fichasFinanceiras, new Predicate<FichaFinanceira>() {
             @Override
             public boolean apply(final FichaFinanceira f) {
@@ -738,8 +738,8 @@ public class HomologNetService {
 
     /**
      * External rubrica codes come first, typed RUBRICA_EXTERNA, then discount codes typed
-     * DESCONTO_EXTERNO. Both use Ccod plus 100, so they match the numbers already used at lines
-     * 553 and 606. Discount codes are not deduplicated.
+     * DESCONTO_EXTERNO. Both use Ccod plus 100, so they match the numbers already used in
+     * getRubricasExternas and getOutros. Discount codes are not deduplicated.
      */
     private Empregador.Codigos getCodigos() {
         final SumarioDesconto sumario = rescisao.getSumarioDesconto() ;
