@@ -11,7 +11,6 @@ import com.linuxense.javadbf.DBFRow;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -39,9 +38,6 @@ public class Table {
     }
 
     public void open(IfNonExistent ifNonExistent) throws IOException, CorruptedTableException {
-        if (!file.isFile()) {
-            throw new FileNotFoundException(file.getPath());
-        }
         FileInputStream in = new FileInputStream(file);
         try {
             reader = new DBFReader(new BufferedInputStream(in), charset);
